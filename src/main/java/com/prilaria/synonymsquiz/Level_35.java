@@ -85,9 +85,7 @@ public class Level_35 extends LevelOneActivity {
 		wrongS.add((String) getText(R.string.dinosaurs));
 		wrongS.add((String) getText(R.string.einstein));
 		wrongS.add((String) getText(R.string.monsters));
-		// R.string.cars is added a second time, so wrongS has 24 entries but 23 distinct words,
-		// and that word is twice as likely to appear early after shuffling.
-		wrongS.add((String) getText(R.string.cars));
+		wrongS.add((String) getText(R.string.pollution));
 		wrongS.add((String) getText(R.string.mormon));
 		wrongS.add((String) getText(R.string.scientology));
 		wrongS.add((String) getText(R.string.spaceship));

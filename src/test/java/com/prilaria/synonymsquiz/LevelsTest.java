@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -66,6 +67,7 @@ public class LevelsTest {
 				right += screen.rightS.contains(word) ? 1 : 0;
 			}
 			assertEquals(entry.activityInfo.name, 1, right);
+			assertEquals(entry.activityInfo.name, screen.wrongS.size(), new HashSet<>(screen.wrongS).size());
 			assertEquals("0 / 0", screen.scoreDisplay.getText().toString());
 		}
 	}
