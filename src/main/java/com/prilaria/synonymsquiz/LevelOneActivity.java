@@ -35,16 +35,16 @@ public abstract class LevelOneActivity extends Activity implements View.OnClickL
 	}
 
 	public void viewsValues() {
-		mainWordDisplay = (TextView) findViewById(R.id.mainWordDisplay);
-		photoHelper = (TextView) findViewById(R.id.photoHelper);
-		scoreDisplay = (TextView) findViewById(R.id.scoreDisplay);
+		mainWordDisplay = findViewById(R.id.mainWordDisplay);
+		photoHelper = findViewById(R.id.photoHelper);
+		scoreDisplay = findViewById(R.id.scoreDisplay);
 	}
 
 	public void buttonsList() {
-		buttons.add((Button) findViewById(R.id.button1));
-		buttons.add((Button) findViewById(R.id.button2));
-		buttons.add((Button) findViewById(R.id.button3));
-		buttons.add((Button) findViewById(R.id.button4));
+		buttons.add(findViewById(R.id.button1));
+		buttons.add(findViewById(R.id.button2));
+		buttons.add(findViewById(R.id.button3));
+		buttons.add(findViewById(R.id.button4));
 		for (Button button : buttons) {
 			button.setOnClickListener(this);
 		}
